@@ -1,0 +1,25 @@
+// Stands in for App Inventor's annotation of the same name, which only marks code for its designer.
+package com.google.appinventor.components.annotations;
+
+import com.google.appinventor.components.common.ComponentCategory;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface DesignerComponent {
+    int version();
+
+    String description() default "";
+
+    ComponentCategory category();
+
+    boolean nonVisible() default false;
+
+    String iconName() default "";
+
+    String versionName() default "";
+}
