@@ -84,7 +84,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     public boolean onCreateOptionsMenu(Menu menu) {
         optionsMenu = menu;
         EventDispatcher.dispatchEvent(this, "MenuInitialize");
-        return true;
+        return super.onCreateOptionsMenu(menu);
     }
 
     public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, String message) {
