@@ -72,16 +72,12 @@ public class ScratchViewTest {
     }
 
     @Test
-    public void createWithACardAssetAddsTheScratchViewToTheArrangement() {
-        ScratchImageView view = createCard("card_1.png");
+    public void createAddsTheScratchViewAndADragRaisesRevealPercentChanged() {
+        ScratchImageView view = createCard("card_2.png");
         assertEquals(1, area().getChildCount());
-        assertFalse(view.isRevealed());
-    }
-
-    @Test
-    public void aDragRaisesRevealPercentChanged() {
-        drag(createCard("card_2.png"), 1);
+        drag(view, 1);
         assertEquals("10% scratched", home.Scratch_Label.Text());
+        assertFalse(view.isRevealed());
     }
 
     @Test
