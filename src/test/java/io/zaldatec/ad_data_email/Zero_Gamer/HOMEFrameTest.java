@@ -57,10 +57,9 @@ public class HOMEFrameTest {
     }
 
     @Test
-    public void fourArgumentMatchNamesTheRefusedPosition() {
-        WrongType wrong = assertThrows(WrongType.class,
-            () -> method(16, 4).apply4(home, "not a component", "Click", new Object[0]));
-        assertEquals(2, wrong.number);
+    public void aFourArgumentSelectorHandsItsArgumentsOnInOrder() {
+        method(45, 4).apply4(home, "StartActivity", 601, "boom");
+        assertEquals("Error 601: boom", toast());
     }
 
     @Test
