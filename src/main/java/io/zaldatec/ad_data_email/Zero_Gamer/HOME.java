@@ -475,7 +475,7 @@ public class HOME extends Form {
     static Object lambda54() { return set("Redeem_Code_BTN", "BackgroundColor", 0xFFFFC107); }
     static Object lambda55() { return set("Redeem_Code_BTN", "FontSize", 16f); }
     static Object lambda56() { return set("Redeem_Code_BTN", "FontBold", true); }
-    static Object lambda57() { return set("Redeem_Code_BTN", "Width", -2); }
+    static Object lambda57() { return set("Redeem_Code_BTN", "Width", 150); }
     static Object lambda58() { return set("Redeem_Code_BTN", "TextAlignment", 1); }
     static Object lambda59() { return set("Redeem_Code_BTN", "Height", -1); }
     static Object lambda60() { return set("Redeem_Code_BTN", "FontTypeface", "sans serif"); }
@@ -487,7 +487,7 @@ public class HOME extends Form {
     static Object lambda66() { return set("Withdrawal_BTN", "BackgroundColor", 0xFFFFC107); }
     static Object lambda67() { return set("Withdrawal_BTN", "FontSize", 16f); }
     static Object lambda68() { return set("Withdrawal_BTN", "FontBold", true); }
-    static Object lambda69() { return set("Withdrawal_BTN", "Width", -2); }
+    static Object lambda69() { return set("Withdrawal_BTN", "Width", 150); }
     static Object lambda70() { return set("Cards_Panel", "Visible", false); }
     static Object lambda71() { return set("Cards_Panel", "Width", -2); }
     static Object lambda72() { return set("Cards_Panel", "AlignHorizontal", 3); }
@@ -521,7 +521,7 @@ public class HOME extends Form {
     static Object lambda100() { return set("Card_BTN", "BackgroundColor", 0xFFFFC107); }
     static Object lambda101() { return set("Card_BTN", "FontSize", 16f); }
     static Object lambda102() { return set("Card_BTN", "FontBold", true); }
-    static Object lambda103() { return set("Card_BTN", "Width", -2); }
+    static Object lambda103() { return set("Card_BTN", "Width", 150); }
     static Object lambda104() { return set("Card_BTN", "TextAlignment", 1); }
     static Object lambda105() { return set("Card_BTN", "Height", -1); }
     static Object lambda106() { return set("Card_BTN", "FontTypeface", "sans serif"); }
@@ -805,7 +805,7 @@ public class HOME extends Form {
     static Object lambda384() { return set("Update_BTN", "BackgroundColor", 0xFF1565C0); }
     static Object lambda385() { return set("Update_BTN", "FontSize", 16f); }
     static Object lambda386() { return set("Update_BTN", "FontBold", true); }
-    static Object lambda387() { return set("Update_BTN", "Width", -2); }
+    static Object lambda387() { return set("Update_BTN", "Width", 150); }
     static Object lambda388() { return set("Update_BTN", "TextAlignment", 1); }
     static Object lambda389() { return set("Update_BTN", "Height", -1); }
     static Object lambda390() { return set("Update_BTN", "FontTypeface", "sans serif"); }
