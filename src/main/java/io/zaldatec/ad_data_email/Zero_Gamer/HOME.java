@@ -80,6 +80,8 @@ public class HOME extends Form {
         procedure("Alert", 25, 1);
         procedure("Redeem", 30, 2);
         procedure("Enable_If_Filled", 33, 2);
+        // Each component in screen order: its container, type, name, and the first and last selectors of
+        // the lambdas that set its designer properties.
         component("HOME", "VerticalArrangement", "No_Internet_Panel", 46, 51);
         component("No_Internet_Panel", "Label", "No_Internet_Label", 310, 322);
         component("No_Internet_Panel", "Label", "No_Internet_Hint_Label", 462, 463);
