@@ -18,6 +18,8 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 
+import java.io.InputStream;
+
 @DesignerComponent(
     version = 1,
     description = "An extension to create a scratch view in a custom layout.<br> Devloped By: Alex Sample",
@@ -41,16 +43,19 @@ public class ScratchView extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void Create(final AndroidViewComponent component, String image) {
         // Any failure, such as a missing asset or a component whose view is not a ViewGroup, is
-        // only printed and raises no event.
+        // printed and raised as the form's ErrorOccurred, and the view shown before stays in use.
         try {
 
            // The mask is read only here, so MaskImage must be set before Create; changing it later
-           // does not affect an existing view. Calling Create again replaces the field, so
-           // IsRevealed and Reveal act only on the newest view.
-           view = new ScratchImageView(context,maskImage);
+           // does not affect an existing view. A Create that succeeds replaces the field, so
+           // IsRevealed and Reveal act only on the newest view shown.
+           ScratchImageView created = new ScratchImageView(context,maskImage);
             // The image argument is an asset name opened from the app's assets.
-            view.setImageBitmap(BitmapFactory.decodeStream(context.getAssets().open(image)));
-           ((ViewGroup) component.getView()).addView(view);
+            try (InputStream stream = context.getAssets().open(image)) {
+                created.setImageBitmap(BitmapFactory.decodeStream(stream));
+            }
+           ((ViewGroup) component.getView()).addView(created);
+           view = created;
            view.setRevealListener(new ScratchImageView.IRevealListener() {
                @Override
                public void onRevealed(ScratchImageView iv) {
@@ -65,6 +70,7 @@ public class ScratchView extends AndroidNonvisibleComponent {
 
         } catch (Exception exception) {
             exception.printStackTrace();
+            form.dispatchErrorOccurredEvent(this, "Create", 0, String.valueOf(exception));
 
         }
     }

@@ -109,11 +109,12 @@ public class ScratchViewTest {
     }
 
     @Test
-    public void createWithAMissingAssetAddsNothingAndRaisesNothing() {
+    public void createWithAMissingAssetAddsNothingAndRaisesErrorOccurred() {
         home.ScratchView1.Create(home.Scratch_Area, "card_99.png");
         assertEquals(0, area().getChildCount());
+        assertEquals("Error 0: java.io.FileNotFoundException: card_99.png", toast());
         home.ScratchView1.Reveal();
-        assertNull(toast());
+        assertFalse(home.ScratchView1.IsRevealed());
         assertEquals("Coins: 0", home.Coins_Label.Text());
     }
 }
