@@ -3064,13 +3064,10 @@ public class HOME$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (true) {
-                    callContext.value4 = obj4;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 4;
-                    return 0;
-                }
-                return -786428;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
             } else if (i != 45) {
                 return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
             }
