@@ -3101,7 +3101,6 @@ public class HOME$frame extends ModuleBody {
                     // remain reachable.
                     return super.apply1(moduleMethod, obj);
                 case 6: {
-                    HOME home = this.$main;
                     Symbol symbol;
                     // The cast repeats the Symbol check from match1 so that a call reaching apply1
                     // directly still fails with a WrongType. That error names the procedure and
@@ -3111,10 +3110,9 @@ public class HOME$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return home.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 8: {
-                    HOME home = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -3124,7 +3122,7 @@ public class HOME$frame extends ModuleBody {
                     // The boolean is mapped to the shared Boolean.TRUE and Boolean.FALSE objects.
                     // Code in this class tests truth by identity with Boolean.FALSE, so a
                     // separately allocated false Boolean would read as true there.
-                    return home.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 13:
                     // Helpers that return nothing report Values.empty to the caller, the same as
@@ -3163,7 +3161,6 @@ public class HOME$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 5: {
-                    HOME home = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -3172,11 +3169,10 @@ public class HOME$frame extends ModuleBody {
                     }
                     // Returns Values.empty rather than the helper's result, because the add
                     // helpers return nothing.
-                    home.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 6: {
-                    HOME home = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -3186,12 +3182,11 @@ public class HOME$frame extends ModuleBody {
                     // This is the two-argument overload of the lookup. It is the same procedure
                     // name as the one-argument case in apply1, with the second argument passed
                     // through.
-                    return home.lookupInFormEnvironment(symbol, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol, obj2);
                 }
                 default:
                     return super.apply2(moduleMethod, obj, obj2);
                 case 9: {
-                    HOME home = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -3201,7 +3196,7 @@ public class HOME$frame extends ModuleBody {
                         // stay as it is.
                         throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    home.addToGlobalVarEnvironment(symbol, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 10:
@@ -3246,7 +3241,6 @@ public class HOME$frame extends ModuleBody {
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 16: {
-                    HOME home = this.$main;
                     Component component;
                     // Each cast is wrapped on its own, so the reported position points to the
                     // exact argument that failed, running from 1 to 4 in this case.
@@ -3273,10 +3267,9 @@ public class HOME$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
-                    return home.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 17: {
-                    HOME home = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
@@ -3302,7 +3295,7 @@ public class HOME$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
-                    home.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
