@@ -2829,32 +2829,32 @@ public class HOME$frame extends ModuleBody {
      * matcher runs.
      */
     @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
             // Accepting a one-argument call stores the argument in value1 and sets pc to 1. apply1
             // later receives that same value.
             case 3:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 4:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             // The default label sits in the middle of the switch. Selectors listed after it, such
             // as 6, 8, 13 and 466, are still matched by their own labels.
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
             case 6:
                 // A non-Symbol argument is rejected before anything is staged, so value1 and proc
                 // keep whatever they held earlier. A nonzero return means no match, and the value
                 // identifies the first argument as the one that failed.
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -2862,54 +2862,54 @@ public class HOME$frame extends ModuleBody {
                 // This is the same Symbol check as selector 6. Both are environment queries keyed
                 // by a Symbol, and rejecting here keeps the cast in apply1 from being the first
                 // place a bad type shows up.
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 13:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 14:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 15:
                 // Only a HOME instance matches selector 15. Any other object is refused with the
                 // first-argument code.
-                if (!(obj instanceof HOME)) {
+                if (!(arg1 instanceof HOME)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             // Selectors 24 and 25 take one argument of any type. Any check on it happens inside
             // the lambda.
             case 24:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 25:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             // Event handlers get no type check here. Whatever value the component passes is
             // forwarded to the form method unchanged.
             case 466:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 476:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -2921,14 +2921,14 @@ public class HOME$frame extends ModuleBody {
      * always staged as given, whatever its type or null.
      */
     @Override // gnu.expr.ModuleBody
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 5:
                 // Selector 5 needs a Symbol as its first argument. The staging happens only inside
                 // the success branch, so a rejected call leaves the context untouched.
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
@@ -2936,9 +2936,9 @@ public class HOME$frame extends ModuleBody {
                 return -786431;
             // Selector 6 is the two-argument form of the lookup also matched in match1.
             case 6:
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
@@ -2947,11 +2947,11 @@ public class HOME$frame extends ModuleBody {
             // As elsewhere, the default in mid-switch applies only to selectors with no case
             // label. Cases 9 through 480 below it stay reachable.
             default:
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
             case 9:
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
@@ -2960,52 +2960,52 @@ public class HOME$frame extends ModuleBody {
             // Selectors 10, 12 and 18 accept any two values. The form helpers they reach receive
             // them without conversion.
             case 10:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 12:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 18:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 21:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 22:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 30:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 33:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             // The two-argument GotValue event handler. Both event values are forwarded as they
             // arrive.
             case 480:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
@@ -3018,7 +3018,7 @@ public class HOME$frame extends ModuleBody {
      * the end.
      */
     @Override // gnu.expr.ModuleBody
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         int i = moduleMethod.selector;
         // The inverted test lets selector 11 bypass the checked branches and reach the
         // unconditional staging below.
@@ -3028,56 +3028,56 @@ public class HOME$frame extends ModuleBody {
                 // failure on a later argument therefore returns with the earlier values already
                 // written into the context. The return code grows by one per argument position:
                 // the first argument gives the lowest value and the fourth the highest.
-                if (!(obj instanceof HOME)) {
+                if (!(arg1 instanceof HOME)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 // The second argument failing returns the first-argument code plus one. value1 has
                 // already been set by this point.
-                if (!(obj2 instanceof Component)) {
+                if (!(arg2 instanceof Component)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof String)) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             } else if (i == 17) {
                 // Selector 17 checks its first three arguments. Its fourth is staged without a
                 // type check, so a bad fourth value only surfaces when apply4 casts it.
-                if (!(obj instanceof HOME)) {
+                if (!(arg1 instanceof HOME)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             } else if (i != 45) {
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
             }
         }
         // This staging is shared by 11 and 45. All four values are stored as they are, with no
         // type checks.
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
-        callContext.value3 = obj3;
-        callContext.value4 = obj4;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
@@ -3088,36 +3088,36 @@ public class HOME$frame extends ModuleBody {
      * handler is caught below and rethrown without being wrapped.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod moduleMethod, Object obj) {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) {
         try {
             switch (moduleMethod.selector) {
                 case 3:
-                    return this.$main.getSimpleName(obj);
+                    return this.$main.getSimpleName(arg1);
                 case 4:
-                    this.$main.androidLogForm(obj);
+                    this.$main.androidLogForm(arg1);
                     return Values.empty;
                 default:
                     // The default in mid-switch only catches unlisted selectors. Case 6 onward
                     // remain reachable.
-                    return super.apply1(moduleMethod, obj);
+                    return super.apply1(moduleMethod, arg1);
                 case 6: {
                     Symbol symbol;
                     // The cast repeats the Symbol check from match1 so that a call reaching apply1
                     // directly still fails with a WrongType. That error names the procedure and
                     // the 1-based argument position, not a bare ClassCastException.
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 8: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // The boolean is mapped to the shared Boolean.TRUE and Boolean.FALSE objects.
                     // Code in this class tests truth by identity with Boolean.FALSE, so a
@@ -3127,23 +3127,23 @@ public class HOME$frame extends ModuleBody {
                 case 13:
                     // Helpers that return nothing report Values.empty to the caller, the same as
                     // every void call in this class.
-                    this.$main.addToFormDoAfterCreation(obj);
+                    this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
                 case 14:
-                    this.$main.sendError(obj);
+                    this.$main.sendError(arg1);
                     return Values.empty;
                 case 15:
-                    this.$main.processException(obj);
+                    this.$main.processException(arg1);
                     return Values.empty;
                 case 24:
-                    return HOME.lambda6(obj);
+                    return HOME.lambda6(arg1);
                 case 25:
-                    return HOME.lambda8(obj);
+                    return HOME.lambda8(arg1);
                 case 466:
                     // The dialog-closed event returns its handler's result, not Values.empty.
-                    return this.$main.Redeem_code_dia$LayoutDialogClosed(obj);
+                    return this.$main.Redeem_code_dia$LayoutDialogClosed(arg1);
                 case 476:
-                    return this.$main.ScratchView1$RevealPercentChanged(obj);
+                    return this.$main.ScratchView1$RevealPercentChanged(arg1);
             }
         } catch (Throwable undeclared$) {
             // Written as a throw of the call result so the compiler sees that this branch ends.
@@ -3157,70 +3157,70 @@ public class HOME$frame extends ModuleBody {
      * selectors forward both arguments unchanged.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         try {
             switch (moduleMethod.selector) {
                 case 5: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 1, obj);
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
                     // Returns Values.empty rather than the helper's result, because the add
                     // helpers return nothing.
-                    this.$main.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 6: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     // This is the two-argument overload of the lookup. It is the same procedure
                     // name as the one-argument case in apply1, with the second argument passed
                     // through.
-                    return this.$main.lookupInFormEnvironment(symbol, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 default:
-                    return super.apply2(moduleMethod, obj, obj2);
+                    return super.apply2(moduleMethod, arg1, arg2);
                 case 9: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         // The procedure name in the WrongType differs from selector 5's name even
                         // though the cast is identical. The name reported for each selector must
                         // stay as it is.
-                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 10:
-                    this.$main.addToEvents(obj, obj2);
+                    this.$main.addToEvents(arg1, arg2);
                     return Values.empty;
                 case 12:
-                    this.$main.addToGlobalVars(obj, obj2);
+                    this.$main.addToGlobalVars(arg1, arg2);
                     return Values.empty;
                 case 18:
                     // Returns whatever the handler lookup yields, including null if the helper
                     // returns null.
-                    return this.$main.lookupHandler(obj, obj2);
+                    return this.$main.lookupHandler(arg1, arg2);
                 case 21:
-                    return HOME.lambda3(obj, obj2);
+                    return HOME.lambda3(arg1, arg2);
                 case 22:
-                    return HOME.lambda5(obj, obj2);
+                    return HOME.lambda5(arg1, arg2);
                 case 30:
-                    return HOME.lambda10(obj, obj2);
+                    return HOME.lambda10(arg1, arg2);
                 case 33:
-                    return HOME.lambda14(obj, obj2);
+                    return HOME.lambda14(arg1, arg2);
                 case 480:
                     // The two values delivered by the GotValue event are passed on in the order
                     // received.
-                    return this.$main.Redeem_Code_Data$GotValue(obj, obj2);
+                    return this.$main.Redeem_Code_Data$GotValue(arg1, arg2);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -3232,78 +3232,78 @@ public class HOME$frame extends ModuleBody {
      * failing cast raises a WrongType that carries the 1-based position of the bad argument.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
             switch (moduleMethod.selector) {
                 case 11:
                     // Selector 11 forwards four arguments with no casts, consistent with match4
                     // staging them without checks.
-                    this.$main.addToComponents(obj, obj2, obj3, obj4);
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 16: {
                     Component component;
                     // Each cast is wrapped on its own, so the reported position points to the
                     // exact argument that failed, running from 1 to 4 in this case.
                     try {
-                        component = (Component) obj;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 1, obj);
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
                     String componentName;
                     try {
-                        componentName = (String) obj2;
+                        componentName = (String) arg2;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 2, obj2);
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
                     String eventName;
                     try {
-                        eventName = (String) obj3;
+                        eventName = (String) arg3;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 3, obj3);
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
                     Object[] args;
                     try {
-                        args = (Object[]) obj4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 4, obj4);
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 17: {
                     Component component;
                     try {
-                        component = (Component) obj;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
                     String eventName;
                     try {
-                        eventName = (String) obj2;
+                        eventName = (String) arg2;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
                     // The third argument is not cast. Any value other than the Boolean.FALSE
                     // object counts as true, including null, strings and a separately allocated
                     // false Boolean. Because of this, position 3 is never reported by a WrongType
                     // for this selector.
-                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         // A value that is not an Object[] fails here with position 4, after the
                         // first two casts have succeeded.
-                        args = (Object[]) obj4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
                     this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
-                    return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
                 case 45:
                     // The four ErrorOccurred values are forwarded as they are, and the handler's
                     // result is returned.
-                    return this.$main.HOME$ErrorOccurred(obj, obj2, obj3, obj4);
+                    return this.$main.HOME$ErrorOccurred(arg1, arg2, arg3, arg4);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
